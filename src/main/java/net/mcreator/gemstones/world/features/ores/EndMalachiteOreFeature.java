@@ -1,0 +1,119 @@
+package net.mcreator.gemstones.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.gemstones.init.GemstonesModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore feature limited to levels whose dimension key appears in generate_dimensions.
+ */
+public class EndMalachiteOreFeature extends OreFeature {
+	public static EndMalachiteOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Run this before reading placedFeature(). Every call overwrites all three static fields.
+	 * CONFIGURED_FEATURE is set before PLACED_FEATURE because the placement wraps it, and both
+	 * share one id.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new EndMalachiteOreFeature();
+		// Veins of size 6 using the ore block's default state. The rule test decides which blocks
+		// may be replaced.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("gemstones:end_malachite_ore", FEATURE,
+				new OreConfiguration(EndMalachiteOreFeatureRuleTest.INSTANCE, GemstonesModBlocks.END_MALACHITE_ORE.get().m_49966_(), 6));
+		// Two attempts per chunk, each spread in x and z, at a height between -64 and 200.
+		// Attempts survive only where the biome filter passes.
+		PLACED_FEATURE = PlacementUtils.m_206509_("gemstones:end_malachite_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(200)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Returns null if feature() has not run yet.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
+
+	public EndMalachiteOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class EndMalachiteOreFeatureRuleTest extends RuleTest {
+		static final EndMalachiteOreFeatureRuleTest INSTANCE = new EndMalachiteOreFeatureRuleTest();
+		private static final Codec<EndMalachiteOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<EndMalachiteOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			// Keep this id unique among the ore rule tests registered in this registry.
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("gemstones:end_malachite_ore_match"), CUSTOM_MATCH);
+		}
+
+		private List<Block> base_blocks = null;
+
+		/**
+		 * The random argument is unused. A state passes only when its block is in base_blocks,
+		 * which is built on the first call.
+		 */
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			if (base_blocks == null)
+				base_blocks = List.of(Blocks.f_50259_);
+			return base_blocks.contains(blockAt.m_60734_());
+		}
+
+		/**
+		 * Ties this test to the registered type, and through it to CODEC.
+		 */
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

@@ -1,0 +1,120 @@
+package net.mcreator.gemstones.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.gemstones.init.GemstonesModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore feature that places only in levels whose key is in generate_dimensions. All other placement
+ * work is left to OreFeature.
+ */
+public class MoonstoneOreFeature extends OreFeature {
+	public static MoonstoneOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Must run before placedFeature() is read, because until then all three statics are null. Each
+	 * call replaces them with new objects under the same ids.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new MoonstoneOreFeature();
+		// The 6 is the OreConfiguration vein size. The rule test below decides which existing
+		// blocks the ore may replace.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("gemstones:moonstone_ore", FEATURE,
+		new OreConfiguration(MoonstoneOreFeatureRuleTest.INSTANCE, GemstonesModBlocks.MOONSTONE_ORE.get().m_49966_(), 6));
+		// Modifiers apply in list order: one position, spread within the chunk, a height between 1
+		// and 30, then kept only if the biome allows this feature.
+		PLACED_FEATURE = PlacementUtils.m_206509_("gemstones:moonstone_ore", CONFIGURED_FEATURE,
+		List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_
+		(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(30)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	/**
+	 * Checked on every placement. A level whose key is absent gets no ore at all.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public MoonstoneOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Returning false reports that nothing was placed.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) return false;
+		return super.m_142674_(context);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class MoonstoneOreFeatureRuleTest extends RuleTest {
+
+		static final MoonstoneOreFeatureRuleTest INSTANCE = new MoonstoneOreFeatureRuleTest();
+		/**
+		 * Unit codec: nothing is written, and decoding always yields INSTANCE.
+		 */
+		private static final Codec<MoonstoneOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<MoonstoneOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			// Registers the match type at common setup. m_7319_ returns this same CUSTOM_MATCH
+			// object, so the two must not diverge.
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("gemstones:moonstone_ore_match"), CUSTOM_MATCH);
+		}
+
+		private List<Block> base_blocks = null;
+
+		@Override
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			// Built on first test. Concurrent first calls each build an equal list, so results
+			// still agree.
+			if (base_blocks == null) {
+				base_blocks = List.of(Blocks.f_50069_);
+			}
+			return base_blocks.contains(blockAt.m_60734_());
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
