@@ -1,0 +1,15 @@
+package net.mcreator.gemstones.block;
+
+import net.mcreator.gemstones.init.GemstonesModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Stairs cut from aquamarine bricks.
+ */
+public class AquamarineBrickStairsBlock extends StairBlock {
+	public AquamarineBrickStairsBlock() {
+		super(() -> GemstonesModBlocks.AQUAMARINE_BRICKS.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.gemstones.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * The malachite ore found in deepslate.
+ */
+public class DeepslateMalachiteOreBlock extends Block {
+	public DeepslateMalachiteOreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(4.5f, 3f));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.gemstones.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * The yellow zircon ore found in deepslate.
+ */
+public class DeepslateYellowZirconOreBlock extends Block {
+	public DeepslateYellowZirconOreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(4.5f, 3f));
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.gemstones.block;
+
+import net.mcreator.gemstones.init.GemstonesModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.GlassBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Glass of garnet, with no occlusion and the cutout render layer.
+ */
+public class GarnetGlassBlock extends GlassBlock {
+	public GarnetGlassBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60913_(0.3f, 0.3f).m_60955_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(GemstonesModBlocks.GARNET_GLASS.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.gemstones.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * A block of rainbow opal that gives light 15.
+ */
+public class RainbowOpalLampBlock extends Block {
+	public RainbowOpalLampBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60913_(0.3f, 0.3f).m_60953_(s -> 15));
+	}
+}

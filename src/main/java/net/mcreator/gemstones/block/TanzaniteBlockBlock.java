@@ -1,0 +1,14 @@
+package net.mcreator.gemstones.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * The storage block of tanzanite.
+ */
+public class TanzaniteBlockBlock extends Block {
+	public TanzaniteBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(5f, 6f));
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.gemstones.block;
+
+import net.mcreator.gemstones.init.GemstonesModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * A pane of yellow zircon glass, with no occlusion and the cutout render layer.
+ */
+public class YellowZirconGlassPaneBlock extends IronBarsBlock {
+	public YellowZirconGlassPaneBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60913_(0.3f, 0.3f).m_60955_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(GemstonesModBlocks.YELLOW_ZIRCON_GLASS_PANE.get(), RenderType.m_110463_());
+	}
+}

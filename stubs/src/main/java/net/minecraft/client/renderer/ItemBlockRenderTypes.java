@@ -1,0 +1,19 @@
+// Stands in for the host (Minecraft 1.18.2): keeps the render layer set for each block.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+
+public class ItemBlockRenderTypes {
+	private static final Map<Block, RenderType> LAYERS = new HashMap<>();
+
+	public static void setRenderLayer(Block block, RenderType type) {
+		LAYERS.put(block, type);
+	}
+
+	public static RenderType getRenderLayer(Block block) {
+		return LAYERS.get(block);
+	}
+}

@@ -1,0 +1,17 @@
+// Stands in for the host (Minecraft 1.18.2): makes placed features.
+package net.minecraft.data.worldgen.placement;
+
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+
+public class PlacementUtils {
+	/** register */
+	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+		PlacedFeature placed = new PlacedFeature(feature, placement);
+		return () -> placed;
+	}
+}

@@ -1,0 +1,51 @@
+// Stands in for the host (Forge 40): the event bus.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+	private record Listener(Class<?> eventType, Consumer<Object> call) {
+	}
+
+	private final List<Listener> listeners = new ArrayList<>();
+
+	@Override
+	public void register(Object target) {
+		for (Method method : ((Class<?>) target).getDeclaredMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()) || method.getParameterCount() != 1)
+				continue;
+			method.setAccessible(true);
+			listeners.add(new Listener(method.getParameterTypes()[0], event -> {
+				try {
+					method.invoke(null, event);
+				} catch (InvocationTargetException e) {
+					throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+			}));
+		}
+	}
+
+	@Override
+	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
+		listeners.add(new Listener(eventType, event -> listener.accept(eventType.cast(event))));
+	}
+
+	@Override
+	public boolean post(Event event) {
+		for (Listener listener : List.copyOf(listeners))
+			if (listener.eventType().isInstance(event))
+				listener.call().accept(event);
+		return false;
+	}
+}
