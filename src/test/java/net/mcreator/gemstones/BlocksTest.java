@@ -33,10 +33,10 @@ class BlocksTest {
 	void clientSetupGivesTheCutoutLayerToGlassPanesDaisiesAndTheMagicRodAlone() {
 		ModStart.output();
 		int cutout = 0;
-		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
+		for (ResourceLocation id : ForgeRegistries.BLOCKS.keySet()) {
 			String name = id.m_135815_();
 			boolean expected = name.endsWith("_glass") || name.endsWith("_glass_pane") || name.endsWith("_daisy") || name.equals("magic_rod");
-			assertEquals(expected ? RenderType.m_110463_() : null, ItemBlockRenderTypes.getRenderLayer(ForgeRegistries.BLOCKS.getValue(id)), name);
+			assertEquals(expected ? RenderType.m_110463_() : null, ItemBlockRenderTypes.getRenderLayer(ForgeRegistries.BLOCKS.get(id)), name);
 			cutout += expected ? 1 : 0;
 		}
 		assertEquals(28, cutout);

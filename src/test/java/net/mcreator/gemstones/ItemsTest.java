@@ -63,8 +63,8 @@ class ItemsTest {
 		ModStart.output();
 		assertSame(ModStart.get(ForgeRegistries.ITEMS, "slow_chromato_crystal"), GemstonesModTabs.TAB_PRECIOUS_GEMSTONES.m_6976_().getItem());
 		int items = 0;
-		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
-			assertSame(GemstonesModTabs.TAB_PRECIOUS_GEMSTONES, ForgeRegistries.ITEMS.getValue(id).getProperties().tab, id.toString());
+		for (ResourceLocation id : ForgeRegistries.ITEMS.keySet()) {
+			assertSame(GemstonesModTabs.TAB_PRECIOUS_GEMSTONES, ForgeRegistries.ITEMS.get(id).getProperties().tab, id.toString());
 			items++;
 		}
 		assertEquals(139, items);

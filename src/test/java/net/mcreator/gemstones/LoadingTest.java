@@ -24,15 +24,15 @@ class LoadingTest {
 	@Test
 	void eachBlockHasABlockItemNamedAfterIt() {
 		ModStart.output();
-		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys())
+		for (ResourceLocation id : ForgeRegistries.BLOCKS.keySet())
 			if (id.namespace().equals("gemstones"))
-				assertSame(ForgeRegistries.BLOCKS.getValue(id), ((BlockItem) ForgeRegistries.ITEMS.getValue(id)).getBlock(), id.toString());
+				assertSame(ForgeRegistries.BLOCKS.get(id), ((BlockItem) ForgeRegistries.ITEMS.get(id)).getBlock(), id.toString());
 	}
 
 	@Test
 	void commonSetupRegistersARuleTestTypeForEachOre() {
 		ModStart.output();
-		Set<String> expected = ForgeRegistries.FEATURES.getKeys().stream().filter(id -> id.m_135815_().endsWith("_ore")).map(id -> id + "_match")
+		Set<String> expected = ForgeRegistries.FEATURES.keySet().stream().filter(id -> id.m_135815_().endsWith("_ore")).map(id -> id + "_match")
 				.collect(Collectors.toSet());
 		Set<String> registered = Registry.f_122861_.keySet().stream().filter(id -> id.namespace().equals("gemstones")).map(ResourceLocation::toString)
 				.collect(Collectors.toSet());

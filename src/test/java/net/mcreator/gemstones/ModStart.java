@@ -3,9 +3,9 @@ package net.mcreator.gemstones;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.loading.HostLoader;
-import net.minecraftforge.registries.ForgeRegistry;
 
 /**
  * Starts the mod once for all tests, through the host's loader as the start command runs it, and
@@ -31,8 +31,8 @@ final class ModStart {
 		return output;
 	}
 
-	static <T> T get(ForgeRegistry<T> registry, String name) {
+	static <T> T get(Registry<T> registry, String name) {
 		output();
-		return registry.getValue(new ResourceLocation("gemstones", name));
+		return registry.get(new ResourceLocation("gemstones", name));
 	}
 }

@@ -25,7 +25,7 @@ class TradesTest {
 			return "emerald";
 		if (item == Items.f_42415_)
 			return "diamond";
-		return ForgeRegistries.ITEMS.getKeys().stream().filter(id -> ForgeRegistries.ITEMS.getValue(id) == item).findFirst().map(id -> id.m_135815_()).orElse("nothing");
+		return ForgeRegistries.ITEMS.keySet().stream().filter(id -> ForgeRegistries.ITEMS.get(id) == item).findFirst().map(id -> id.m_135815_()).orElse("nothing");
 	}
 
 	static String stack(ItemStack stack) {

@@ -39,7 +39,7 @@ class WorldGenTest {
 	}
 
 	static Set<Object> registered(String suffix) {
-		return ForgeRegistries.FEATURES.getKeys().stream().filter(id -> id.m_135815_().endsWith(suffix)).map(ForgeRegistries.FEATURES::getValue)
+		return ForgeRegistries.FEATURES.keySet().stream().filter(id -> id.m_135815_().endsWith(suffix)).map(ForgeRegistries.FEATURES::get)
 				.collect(Collectors.toSet());
 	}
 

@@ -6,20 +6,21 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final ForgeRegistry<T> registry;
+	private final Registry<T> registry;
 	private final String modid;
 	private final Map<RegistryObject<?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
+	private DeferredRegister(Registry<T> registry, String modid) {
 		this.registry = registry;
 		this.modid = modid;
 	}
 
-	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) {
+	public static <B> DeferredRegister<B> create(Registry<B> registry, String modid) {
 		return new DeferredRegister<>(registry, modid);
 	}
 
@@ -41,7 +42,7 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getRegistry() == registry)
-				entries.forEach((object, supplier) -> object.updateReference(registry.register(object.getId(), supplier.get())));
+				entries.forEach((object, supplier) -> object.updateReference(Registry.m_122965_(registry, object.getId(), supplier.get())));
 		});
 	}
 }
