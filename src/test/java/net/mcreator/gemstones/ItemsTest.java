@@ -41,12 +41,12 @@ class ItemsTest {
 	void eachRingGivesItsEffectToTheLivingEntityCarryingIt() {
 		int rings = 0;
 		for (Map.Entry<String, MobEffect> gem : RING_EFFECTS.entrySet()) {
-			assertEquals(Map.of(gem.getValue(), new MobEffectInstance(gem.getValue(), 10, 0, false, false)), carry(gem.getKey() + "_ring", new LivingEntity()).getActiveEffects(), gem.getKey());
+			MobEffect effect = gem.getValue();
+			assertEquals(Map.of(effect, new MobEffectInstance(effect, 10, 0, false, false)), carry(gem.getKey() + "_ring", new LivingEntity()).getActiveEffects());
 			rings++;
-			if (List.of("aquamarine", "moonstone").contains(gem.getKey()))
+			if (gem.getKey().equals("aquamarine") || gem.getKey().equals("moonstone"))
 				continue;
-			assertEquals(Map.of(gem.getValue(), new MobEffectInstance(gem.getValue(), 10, 1, false, false)), carry("aurora_" + gem.getKey() + "_ring", new LivingEntity()).getActiveEffects(),
-					gem.getKey());
+			assertEquals(Map.of(effect, new MobEffectInstance(effect, 10, 1, false, false)), carry("aurora_" + gem.getKey() + "_ring", new LivingEntity()).getActiveEffects());
 			rings++;
 		}
 		assertEquals(16, rings);

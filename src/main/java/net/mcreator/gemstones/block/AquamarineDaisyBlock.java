@@ -11,7 +11,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * The aquamarine daisy: a flower with no collision, broken at once, with the cutout render layer.
+ * The aquamarine daisy: a flower with no collision, broken at once.
  */
 public class AquamarineDaisyBlock extends FlowerBlock {
 	public AquamarineDaisyBlock() {

@@ -11,7 +11,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * The kunzite daisy: a flower with no collision, broken at once, with the cutout render layer.
+ * The kunzite daisy: a flower with no collision, broken at once.
  */
 public class KunziteDaisyBlock extends FlowerBlock {
 	public KunziteDaisyBlock() {

@@ -11,7 +11,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * The moonstone daisy: a flower with no collision, broken at once, with the cutout render layer.
+ * The moonstone daisy: a flower with no collision, broken at once.
  */
 public class MoonstoneDaisyBlock extends FlowerBlock {
 	public MoonstoneDaisyBlock() {

@@ -11,7 +11,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * The rainbow opal daisy: a flower with no collision, broken at once, with the cutout render layer.
+ * The rainbow opal daisy: a flower with no collision, broken at once.
  */
 public class RainbowOpalDaisyBlock extends FlowerBlock {
 	public RainbowOpalDaisyBlock() {

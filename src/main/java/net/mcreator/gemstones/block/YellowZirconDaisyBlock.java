@@ -11,7 +11,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * The yellow zircon daisy: a flower with no collision, broken at once, with the cutout render layer.
+ * The yellow zircon daisy: a flower with no collision, broken at once.
  */
 public class YellowZirconDaisyBlock extends FlowerBlock {
 	public YellowZirconDaisyBlock() {
