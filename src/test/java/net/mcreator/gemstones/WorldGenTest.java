@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -49,11 +50,21 @@ class WorldGenTest {
 	 */
 	static Level filled(ResourceKey<Level> dimension, Block block, int low, int high) {
 		Level level = new Level(dimension);
+		for (BlockPos pos : around(low, high))
+			level.setBlock(pos, block.m_49966_());
+		return level;
+	}
+
+	/**
+	 * The positions of the columns around the chunk at the origin, from height low to height high.
+	 */
+	static List<BlockPos> around(int low, int high) {
+		List<BlockPos> positions = new ArrayList<>();
 		for (int x = -8; x < 24; x++)
 			for (int z = -8; z < 24; z++)
 				for (int y = low; y <= high; y++)
-					level.setBlock(new BlockPos(x, y, z), block.m_49966_());
-		return level;
+					positions.add(new BlockPos(x, y, z));
+		return positions;
 	}
 
 	/**
@@ -61,10 +72,8 @@ class WorldGenTest {
 	 */
 	static Map<BlockPos, Block> changes(Level level, Holder<PlacedFeature> feature, int low, int high) {
 		Map<BlockPos, Block> before = new HashMap<>();
-		for (int x = -8; x < 24; x++)
-			for (int z = -8; z < 24; z++)
-				for (int y = low; y <= high; y++)
-					before.put(new BlockPos(x, y, z), level.getBlockState(new BlockPos(x, y, z)).m_60734_());
+		for (BlockPos pos : around(low, high))
+			before.put(pos, level.getBlockState(pos).m_60734_());
 		feature.value().place(level, new Random(7), CHUNK_ORIGIN);
 		Map<BlockPos, Block> changed = new HashMap<>();
 		before.forEach((pos, block) -> {
