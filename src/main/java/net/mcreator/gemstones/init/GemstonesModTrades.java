@@ -8,7 +8,6 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -29,39 +28,39 @@ public class GemstonesModTrades {
 		// Each event carries one profession, so at most one of these blocks runs.
 		if (event.getType() == VillagerProfession.f_35589_) {
 			trades.get(2)
-					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack((ItemLike) GemstonesModItems.GARNET.get()), 4, 5, 0.4f));
+					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(GemstonesModItems.GARNET.get()), 4, 5, 0.4f));
 			// Three-stack form: two price stacks, and the last stack is what is sold.
 			trades.get(1)
-					.add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(Items.f_42415_), new ItemStack((ItemLike) GemstonesModItems.SUNSTONE.get()), 4, 5, 0.4f));
+					.add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(Items.f_42415_), new ItemStack(GemstonesModItems.SUNSTONE.get()), 4, 5, 0.4f));
 			// MOONSTONE is the second price and AQUAMARINE the result, so this trade consumes a
 			// mod gem.
 			trades.get(1)
-					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack((ItemLike) GemstonesModItems.MOONSTONE.get()), new ItemStack((ItemLike) GemstonesModItems.AQUAMARINE.get()), 10, 5, 0.4f));
+					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(GemstonesModItems.MOONSTONE.get()), new ItemStack(GemstonesModItems.AQUAMARINE.get()), 10, 5, 0.4f));
 		}
 		if (event.getType() == VillagerProfession.f_35586_) {
 			trades.get(3)
-					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack((ItemLike) GemstonesModItems.GARNET_RING.get()), 1, 5, 0.15f));
+					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(GemstonesModItems.GARNET_RING.get()), 1, 5, 0.15f));
 			trades.get(2)
-					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack((ItemLike) GemstonesModItems.SUNSTONE_RING.get()), 1, 5, 0.15f));
+					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(GemstonesModItems.SUNSTONE_RING.get()), 1, 5, 0.15f));
 			trades.get(2)
-					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack((ItemLike) GemstonesModItems.YELLOW_ZIRCON_RING.get()), 2, 5, 1f));
+					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(GemstonesModItems.YELLOW_ZIRCON_RING.get()), 2, 5, 1f));
 			trades.get(2)
-					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack((ItemLike) GemstonesModItems.MALACHITE_RING.get()), 1, 5, 0.15f));
+					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(GemstonesModItems.MALACHITE_RING.get()), 1, 5, 0.15f));
 			trades.get(2)
-					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack((ItemLike) GemstonesModItems.AQUAMARINE_RING.get()), 2, 5, 0.62f));
+					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(GemstonesModItems.AQUAMARINE_RING.get()), 2, 5, 0.62f));
 			trades.get(1)
-					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack((ItemLike) GemstonesModItems.MOONSTONE_RING.get()), 2, 5, 0.6f));
+					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(GemstonesModItems.MOONSTONE_RING.get()), 2, 5, 0.6f));
 			trades.get(3)
-					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack((ItemLike) GemstonesModItems.TANZANITE_RING.get()), 1, 5, 0.15f));
+					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(GemstonesModItems.TANZANITE_RING.get()), 1, 5, 0.15f));
 			trades.get(2)
-					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack((ItemLike) GemstonesModItems.KUNZITE_RING.get()), 3, 2, 0.1f));
+					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(GemstonesModItems.KUNZITE_RING.get()), 3, 2, 0.1f));
 			trades.get(3)
-					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack((ItemLike) GemstonesModItems.RAINBOW_OPAL_RING.get()), 1, 5, 0.15f));
+					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(GemstonesModItems.RAINBOW_OPAL_RING.get()), 1, 5, 0.15f));
 			// Level-5 rings cost 10 and use a 0.05 multiplier, the lowest in this list.
 			trades.get(5)
-					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack((ItemLike) GemstonesModItems.AURORA_KUNZITE_RING.get()), 1, 5, 0.05f));
+					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(GemstonesModItems.AURORA_KUNZITE_RING.get()), 1, 5, 0.05f));
 			trades.get(5)
-					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack((ItemLike) GemstonesModItems.AURORA_SUNSTONE_RING.get()), 1, 5, 0.05f));
+					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(GemstonesModItems.AURORA_SUNSTONE_RING.get()), 1, 5, 0.05f));
 		}
 	}
 }
