@@ -52,11 +52,11 @@ public class Rainbow_OpalOreFeature extends OreFeature {
 		FEATURE = new Rainbow_OpalOreFeature();
 		// This must come after FEATURE is set, because FEATURE is passed in. The vein size is 3,
 		// half the 6 used by the sunstone, tanzanite and yellow zircon ores.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_(new ResourceLocation("gemstones", "rainbow_opal_ore").toString(), FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("gemstones:rainbow_opal_ore", FEATURE,
 				new OreConfiguration(Rainbow_OpalOreFeatureRuleTest.INSTANCE, GemstonesModBlocks.RAINBOW_OPAL_ORE.get().m_49966_(), 3));
 		// This is built from CONFIGURED_FEATURE, so it must follow it. Heights lie between anchors
 		// made from -10 and 20, a lower band than the 1 to 30 of the other ores.
-		PLACED_FEATURE = PlacementUtils.m_206509_(new ResourceLocation("gemstones", "rainbow_opal_ore").toString(), CONFIGURED_FEATURE,
+		PLACED_FEATURE = PlacementUtils.m_206509_("gemstones:rainbow_opal_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-10), VerticalAnchor.m_158922_(20)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -51,12 +51,12 @@ public class SunstoneOreFeature extends OreFeature {
 		FEATURE = new SunstoneOreFeature();
 		// This must come after FEATURE is set, because FEATURE is passed in. It uses this file's
 		// rule test, the default state of SUNSTONE_ORE and a vein size of 6.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_(new ResourceLocation("gemstones", "sunstone_ore").toString(), FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("gemstones:sunstone_ore", FEATURE,
 				new OreConfiguration(SunstoneOreFeatureRuleTest.INSTANCE, GemstonesModBlocks.SUNSTONE_ORE.get().m_49966_(), 6));
 		// This is built from CONFIGURED_FEATURE, so it must follow it. It gives one count per
 		// placement, spread in the square, between anchors made from 1 and 30, then the biome
 		// filter.
-		PLACED_FEATURE = PlacementUtils.m_206509_(new ResourceLocation("gemstones", "sunstone_ore").toString(), CONFIGURED_FEATURE,
+		PLACED_FEATURE = PlacementUtils.m_206509_("gemstones:sunstone_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(30)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -51,11 +51,11 @@ public class TanzaniteOreFeature extends OreFeature {
 		FEATURE = new TanzaniteOreFeature();
 		// This must come after FEATURE is set, because FEATURE is passed in. It uses this file's
 		// rule test, the default state of TANZANITE_ORE and a vein size of 6.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_(new ResourceLocation("gemstones", "tanzanite_ore").toString(), FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("gemstones:tanzanite_ore", FEATURE,
 				new OreConfiguration(TanzaniteOreFeatureRuleTest.INSTANCE, GemstonesModBlocks.TANZANITE_ORE.get().m_49966_(), 6));
 		// This is built from CONFIGURED_FEATURE, so it must follow it. It gives one count, spread
 		// in the square, between anchors made from 1 and 30, then the biome filter.
-		PLACED_FEATURE = PlacementUtils.m_206509_(new ResourceLocation("gemstones", "tanzanite_ore").toString(), CONFIGURED_FEATURE,
+		PLACED_FEATURE = PlacementUtils.m_206509_("gemstones:tanzanite_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(30)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;
