@@ -51,7 +51,7 @@ public class NetherGarnetOreFeature extends OreFeature {
 		FEATURE = new NetherGarnetOreFeature();
 		// Veins of size 6, replacing only blocks accepted by this class's own rule test.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("gemstones:nether_garnet_ore", FEATURE,
-				new OreConfiguration(NetherGarnetOreFeatureRuleTest.INSTANCE, (GemstonesModBlocks.NETHER_GARNET_ORE.get()).m_49966_(), 6));
+				new OreConfiguration(NetherGarnetOreFeatureRuleTest.INSTANCE, GemstonesModBlocks.NETHER_GARNET_ORE.get().m_49966_(), 6));
 		// Three attempts per chunk, each spread across the chunk, given a height between the -64
 		// and 200 anchors, then dropped unless the biome passes the filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("gemstones:nether_garnet_ore", CONFIGURED_FEATURE,

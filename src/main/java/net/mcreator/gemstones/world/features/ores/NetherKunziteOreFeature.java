@@ -51,7 +51,7 @@ public class NetherKunziteOreFeature extends OreFeature {
 		FEATURE = new NetherKunziteOreFeature();
 		// Vein size 6, placed only over blocks this class's rule test accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("gemstones:nether_kunzite_ore", FEATURE,
-				new OreConfiguration(NetherKunziteOreFeatureRuleTest.INSTANCE, (GemstonesModBlocks.NETHER_KUNZITE_ORE.get()).m_49966_(), 6));
+				new OreConfiguration(NetherKunziteOreFeatureRuleTest.INSTANCE, GemstonesModBlocks.NETHER_KUNZITE_ORE.get().m_49966_(), 6));
 		// One attempt per chunk, spread across the chunk, given a height between the -64 and 200
 		// anchors, then kept only if the biome filter passes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("gemstones:nether_kunzite_ore", CONFIGURED_FEATURE,

@@ -51,7 +51,7 @@ public class NetherMalachiteOreFeature extends OreFeature {
 		FEATURE = new NetherMalachiteOreFeature();
 		// Size 6 veins, replacing only blocks that this class's rule test accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("gemstones:nether_malachite_ore", FEATURE,
-				new OreConfiguration(NetherMalachiteOreFeatureRuleTest.INSTANCE, (GemstonesModBlocks.NETHER_MALACHITE_ORE.get()).m_49966_(), 6));
+				new OreConfiguration(NetherMalachiteOreFeatureRuleTest.INSTANCE, GemstonesModBlocks.NETHER_MALACHITE_ORE.get().m_49966_(), 6));
 		// A single attempt per chunk, moved across the chunk, given a height between the -64 and
 		// 200 anchors, and removed unless the biome filter passes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("gemstones:nether_malachite_ore", CONFIGURED_FEATURE,

@@ -51,7 +51,7 @@ public class NetherMoonstoneOreFeature extends OreFeature {
 		FEATURE = new NetherMoonstoneOreFeature();
 		// Veins of size 6, placed only where this class's rule test accepts the block.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("gemstones:nether_moonstone_ore", FEATURE,
-				new OreConfiguration(NetherMoonstoneOreFeatureRuleTest.INSTANCE, (GemstonesModBlocks.NETHER_MOONSTONE_ORE.get()).m_49966_(), 6));
+				new OreConfiguration(NetherMoonstoneOreFeatureRuleTest.INSTANCE, GemstonesModBlocks.NETHER_MOONSTONE_ORE.get().m_49966_(), 6));
 		// One attempt per chunk, spread across the chunk, given a height between the -64 and 200
 		// anchors, then discarded unless the biome filter passes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("gemstones:nether_moonstone_ore", CONFIGURED_FEATURE,

@@ -82,12 +82,8 @@ public class NetherYellowZirconOreFeature extends OreFeature {
 		/**
 		 * The codec carries no fields, so decoding always yields the shared INSTANCE.
 		 */
-		private static final Codec<NetherYellowZirconOreFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return NetherYellowZirconOreFeatureRuleTest.INSTANCE;
-		});
-		private static final RuleTestType<NetherYellowZirconOreFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<NetherYellowZirconOreFeatureRuleTest> CODEC = Codec.unit(() -> NetherYellowZirconOreFeatureRuleTest.INSTANCE);
+		private static final RuleTestType<NetherYellowZirconOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
@@ -104,7 +100,7 @@ public class NetherYellowZirconOreFeature extends OreFeature {
 			// reuses it. Only the block is compared, so any state of a listed block matches, and
 			// random is not used.
 			if (base_blocks == null)
-				base_blocks = List.of((Blocks.f_50134_));
+				base_blocks = List.of(Blocks.f_50134_);
 			return base_blocks.contains(blockAt.m_60734_());
 		}
 
